@@ -14,7 +14,7 @@ public class Pistemestari extends DroidGap {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// Pick the splash screen matching the device language
-		if(Locale.getDefault().getLanguage().indexOf("fi") != -1){
+		if(Locale.getDefault().getLanguage().equals("fi")){
 			super.setIntegerProperty("splashscreen", R.drawable.splash_fi);
 		}else{
 			super.setIntegerProperty("splashscreen", R.drawable.splash_en);
